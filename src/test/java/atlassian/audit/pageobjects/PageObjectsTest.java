@@ -16,6 +16,7 @@ import com.atlassian.pageobjects.page.LoginPage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.openqa.selenium.By;
+
 import standin.ProductStandIn;
 
 import static org.junit.Assert.assertEquals;
